@@ -10,7 +10,7 @@ import telsavia.lwp.ValuesGame;
 public class LiveWallpaper extends AndroidLiveWallpaperService  {
 
     public AndroidApplicationConfiguration config;
-    public MyGdxLiveWallpaper context;
+    public MyGdxLiveWallpaper wallpaper;
     public Engine engine;
 
     @Override
@@ -24,8 +24,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService  {
 
     @Override
     public ApplicationListener createListener() {
-        context = new MyGdxLiveWallpaper();
-        return context;
+        wallpaper = new MyGdxLiveWallpaper();
+        return wallpaper;
     }
 
     @Override
@@ -38,9 +38,9 @@ public class LiveWallpaper extends AndroidLiveWallpaperService  {
     public void offsetChange(ApplicationListener listener, float xOffset,
                              float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset,
                              int yPixelOffset) {
-        // Relies on createListener having assigned context before the first offset change;
+        // Relies on createListener having assigned wallpaper before the first offset change;
         // ValuesGame keeps the same xOffset for other readers.
-        context.offsetChange(xOffset);
+        wallpaper.offsetChange(xOffset);
         ValuesGame.xOffset = xOffset;
     }
 }
